@@ -1,7 +1,6 @@
 package com.loopj.android.image;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.ImageView;
 
 /**
@@ -12,9 +11,5 @@ public class SmartImageView extends ImageView {
 
     public SmartImageView(final Context context) {
         super(context);
-    }
-
-    public SmartImageView(final Context context, final AttributeSet attrs) {
-        super(context, attrs);
     }
 }

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import com.oblaza.android.cameras.dialogs.BitmapLoaderPreview;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -37,9 +36,7 @@ public final class ControlSmartImageView {
     private static Bitmap readAndSample(final String imageUrl) {
         final byte[] bytes;
         try (InputStream in = new URL(imageUrl).openStream()) {
-            final ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            bytes = out.toByteArray();
+            bytes = in.readAllBytes();
         } catch (IOException e) {
             return null;
         }
