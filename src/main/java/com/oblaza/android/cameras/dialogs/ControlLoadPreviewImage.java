@@ -33,12 +33,12 @@ public final class ControlLoadPreviewImage {
     private static void loadImage(final CameraDescription cd, final SmartImageView siv, final String imageUrl,
             final boolean deviceIsTablet, final boolean webcamIsMarkedAsMJPG, final BadImageCallback callback) {
         
-        loadRealPreview1(cd, siv, imageUrl, deviceIsTablet, callback);
+        loadRealPreviewUnlessTablet(cd, siv, imageUrl, deviceIsTablet, callback);
 
 
     }
 
-    static void loadRealPreview1(CameraDescription cd, SmartImageView siv, String imageUrl,
+    static void loadRealPreviewUnlessTablet(CameraDescription cd, SmartImageView siv, String imageUrl,
     		final boolean deviceIsTablet, BadImageCallback callback) {
 		// On tablets nothing is loaded: the view keeps its current content and the callback is
 		// never invoked.
