@@ -24,7 +24,7 @@ public final class ControlSmartImageView {
      * where the fetch fails, the server answers an error or the bytes are no image, to the loader
      * on the main thread.
      */
-    public static void loadImageFromStreamAndSample2(final SmartImageView siv, final String imageUrl,
+    public static void loadImageFromStreamAndSample(final SmartImageView siv, final String imageUrl,
             final BitmapLoaderPreview loader) {
         final Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {

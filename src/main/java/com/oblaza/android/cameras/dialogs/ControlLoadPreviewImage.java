@@ -55,7 +55,7 @@ public final class ControlLoadPreviewImage {
         
         // A fresh loader for each call ties the result to this camera and this callback.
         final BitmapLoaderPreview realPreviewLoader = new BitmapLoaderPreview(cd, callback);
-		ControlSmartImageView.loadImageFromStreamAndSample2(siv, imageUrl, realPreviewLoader);
+		ControlSmartImageView.loadImageFromStreamAndSample(siv, imageUrl, realPreviewLoader);
 
 	}
 
