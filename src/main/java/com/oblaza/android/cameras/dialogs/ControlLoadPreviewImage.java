@@ -54,8 +54,7 @@ public final class ControlLoadPreviewImage {
     		final BadImageCallback callback) {
         
         // A fresh loader for each call ties the result to this camera and this callback.
-        final BitmapLoaderPreview realPreviewLoader = new BitmapLoaderPreview(cd, callback);
-		ControlSmartImageView.loadImageFromStreamAndSample(siv, imageUrl, realPreviewLoader);
+		ControlSmartImageView.loadImageFromStreamAndSample(siv, imageUrl, new BitmapLoaderPreview(cd, callback));
 
 	}
 
